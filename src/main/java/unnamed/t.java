@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.SAXException;
+
 /**
  * The configuration: one field per setting of the configuration XML file, named after its
  * attribute and read directly by the classes of the package. ConfigHandler fills it through the
@@ -88,6 +96,19 @@ class t {
     boolean hideExtraBackup;
     boolean hideInFileDelta;
     boolean hideLocalCopy;
+
+    /**
+     * Reads a configuration XML file into this configuration. Settings the file does not name
+     * keep their values.
+     * 
+     * @param configFile The configuration XML file
+     * @throws ParserConfigurationException When no SAX parser can be created
+     * @throws SAXException When the file is malformed
+     * @throws IOException When the file cannot be read
+     */
+    final void Ba(File configFile) throws ParserConfigurationException, SAXException, IOException {
+        SAXParserFactory.newInstance().newSAXParser().parse(configFile, new ConfigHandler(this));
+    }
 
     /** Sets the init setting default-language. */
     static void kd(t config, String language) {
