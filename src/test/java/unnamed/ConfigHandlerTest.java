@@ -70,8 +70,8 @@ public class ConfigHandlerTest {
     public void appliesTheHandlersRules() throws Exception {
         t config = new t();
         read(config, "<menu hide-help-item=\"true\" hide-about-item=\"true\"/>"
-                + "<gui hide-server-url=\"true\"/><GUI hide-nothing=\"true\" hide-language-th=\"true\""
-                + " disable-obm-profile-update=\"true\"/>");
+                + "<gui hide-server-url=\"true\"/><GUI hide-nothing=\"true\""
+                + " hide-language-th=\"true\" disable-obm-profile-update=\"true\"/>");
         assertFalse(config.hideServerUrl);
         assertTrue(config.hideLanguageTh);
         assertFalse(config.hideLanguageThTh);
