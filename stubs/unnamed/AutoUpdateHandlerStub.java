@@ -183,12 +183,12 @@ public class AutoUpdateHandlerStub implements wa {
 
     /** {@inheritDoc} */
     public dv ql(String sessionId, dv reqData) {
-        return answer(reqData, installed() ? "100" : "0");
+        return fl(sessionId, reqData);
     }
 
     /** {@inheritDoc} */
     public dv rl(String sessionId, dv reqData) {
-        return answer(reqData, installed());
+        return hl(sessionId, reqData);
     }
 
     /** {@inheritDoc} */
@@ -198,12 +198,12 @@ public class AutoUpdateHandlerStub implements wa {
 
     /** {@inheritDoc} */
     public dv tl(String sessionId, dv reqData) {
-        return answer(reqData, installed() ? "100" : "0");
+        return fl(sessionId, reqData);
     }
 
     /** {@inheritDoc} */
     public dv ul(String sessionId, dv reqData) {
-        return answer(reqData, installed());
+        return hl(sessionId, reqData);
     }
 
     /** {@inheritDoc} */
