@@ -52,7 +52,7 @@ public class AutoUpdateService extends vv implements nv {
      * @return The response data for the request
      */
     public final dv Di(String sessionId, dv reqData, boolean isPolled) {
-        dv response = null;
+        dv response;
         // Dispatch checks the prefix first, then the exact name, case-sensitively. A null meta
         // type throws here. An unknown type in any family, or outside all of them, falls back to
         // dv.Ze(reqData).
@@ -203,7 +203,7 @@ public class AutoUpdateService extends vv implements nv {
      * @return The response data for the request
      */
     public final dv Ai(String sessionId, dv reqData) {
-        dv response = null;
+        dv response;
         // Second stage for manual requests. Any update-, upgrade- or downgrade- type gets
         // Re(true), even when it falls back to Ze. Every other type gets Re(false).
         String metaType = reqData.Je();
@@ -265,7 +265,7 @@ public class AutoUpdateService extends vv implements nv {
         // The session id is "aua" followed by the suffix, so "42" gives "aua42" and a null suffix
         // gives "auanull". Every starter overwrites the stored id, so it holds only the most
         // recent one.
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-available");
     }
 
@@ -277,7 +277,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ii(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-required-download");
     }
 
@@ -289,7 +289,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Li(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-required-install");
     }
 
@@ -301,7 +301,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Bi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-progress-download");
     }
 
@@ -313,7 +313,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ci(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-progress-install");
     }
 
@@ -325,7 +325,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ei(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-result-download");
     }
 
@@ -337,7 +337,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Fi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-result-install");
     }
 
@@ -349,7 +349,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final String Gi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Returns the poll's string result through bf instead of a success flag.
         return bf(sessionId, "update-version-current");
     }
@@ -362,7 +362,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Hi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-acknowledge-message");
     }
 
@@ -374,7 +374,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ji(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "update-config-file-updated");
     }
 
@@ -386,7 +386,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ki(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Starts a poll with the same meta type that Di answers with a "poll" response and that Ai
         // passes to wl. Yi ends it.
         return if_(sessionId, "update-manual-download");
@@ -400,7 +400,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Mi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // The install counterpart of Ki: Ai passes this type to xl, and Zi ends the poll.
         return if_(sessionId, "update-manual-install");
     }
@@ -414,7 +414,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Oi(String status, String content) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Upgrade and downgrade availability carry extra content through lf, while the other
         // starters go through if_.
         return lf(sessionId, "upgrade-available", content);
@@ -428,7 +428,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Qi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Ai passes this manual type to yl, and pl ends the poll with content.
         return if_(sessionId, "upgrade-manual");
     }
@@ -441,7 +441,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ri(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "upgrade-progress");
     }
 
@@ -453,7 +453,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Si(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "upgrade-result");
     }
 
@@ -466,7 +466,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ti(String status, String content) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return lf(sessionId, "downgrade-available", content);
     }
 
@@ -478,7 +478,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Ui(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Ai passes this manual type to zl, and dl ends the poll with content.
         return if_(sessionId, "downgrade-manual");
     }
@@ -491,7 +491,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Wi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "downgrade-progress");
     }
 
@@ -503,7 +503,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Xi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return if_(sessionId, "downgrade-result");
     }
 
@@ -515,7 +515,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Yi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Ends the poll started by Ki. The suffix must match the one used there to rebuild the
         // same session id.
         return ef(sessionId, "update-manual-download");
@@ -529,7 +529,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean Zi(String status) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return ef(sessionId, "update-manual-install");
     }
 
@@ -542,7 +542,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean pl(String status, String content) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         // Ends the poll started by Qi and passes content through ff. The suffix must match the one
         // used there.
         return ff(sessionId, "upgrade-manual", content);
@@ -557,7 +557,7 @@ public class AutoUpdateService extends vv implements nv {
      * @throws ka
      */
     public final boolean dl(String status, String content) throws ka {
-        sessionId = new StringBuffer().append("aua").append(status).toString();
+        sessionId = "aua" + status;
         return ff(sessionId, "downgrade-manual", content);
     }
 
