@@ -244,112 +244,112 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Shutdown poll
      * 
-     * @param status The session id of the poll
+     * @param pollSessionId The session id of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ni(String status) throws ka {
-        // Unlike the other starters, this one uses the status directly as the session id, without
+    public final boolean Ni(String pollSessionId) throws ka {
+        // Unlike the other starters, this one uses the given id as it is, without
         // the "aua" prefix, and leaves the stored sessionId unchanged.
-        return if_(status, "shutdown");
+        return if_(pollSessionId, "shutdown");
     }
 
     /**
      * Method starts a Version Available poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Vi(String status) throws ka {
+    public final boolean Vi(String sessionSuffix) throws ka {
         // The session id is "aua" followed by the suffix, so "42" gives "aua42" and a null suffix
         // gives "auanull". Every starter overwrites the stored id, so it holds only the most
         // recent one.
-        sessionId = "aua" + status;
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-available");
     }
 
     /**
      * Method starts a Update Required Download poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ii(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ii(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-required-download");
     }
 
     /**
      * Method starts a Update Required Install poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Li(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Li(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-required-install");
     }
 
     /**
      * Method starts a Update Download Progress poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Bi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Bi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-progress-download");
     }
 
     /**
      * Method starts a Update Install Progress poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ci(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ci(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-progress-install");
     }
 
     /**
      * Method starts a Update Download Result poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ei(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ei(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-result-download");
     }
 
     /**
      * Method starts a Update Install Result poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Fi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Fi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-result-install");
     }
 
     /**
      * Method starts a Update Version Current poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The value returned by the poll
      * @throws ka
      */
-    public final String Gi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final String Gi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Returns the poll's string result through bf instead of a success flag.
         return bf(sessionId, "update-version-current");
     }
@@ -357,36 +357,36 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Acknowledge Message poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Hi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Hi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-acknowledge-message");
     }
 
     /**
      * Method starts a Config File Updated poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ji(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ji(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "update-config-file-updated");
     }
 
     /**
      * Method starts a Download Manually poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ki(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ki(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Starts a poll with the same meta type that Di answers with a "poll" response and that Ai
         // passes to wl. Yi ends it.
         return if_(sessionId, "update-manual-download");
@@ -395,12 +395,12 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Install Manually poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Mi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Mi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // The install counterpart of Ki: Ai passes this type to xl, and Zi ends the poll.
         return if_(sessionId, "update-manual-install");
     }
@@ -408,13 +408,13 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Upgrade Available poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @param content The content of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Oi(String status, String content) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Oi(String sessionSuffix, String content) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Upgrade and downgrade availability carry extra content through lf, while the other
         // starters go through if_.
         return lf(sessionId, "upgrade-available", content);
@@ -423,12 +423,12 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Upgrade Manually poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Qi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Qi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Ai passes this manual type to yl, and pl ends the poll with content.
         return if_(sessionId, "upgrade-manual");
     }
@@ -436,49 +436,49 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Upgrade Progress poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ri(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ri(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "upgrade-progress");
     }
 
     /**
      * Method starts a Upgrade Result poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Si(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Si(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "upgrade-result");
     }
 
     /**
      * Method starts a Downgrade Available poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @param content The content of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ti(String status, String content) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ti(String sessionSuffix, String content) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return lf(sessionId, "downgrade-available", content);
     }
 
     /**
      * Method starts a Downgrade Manual poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Ui(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Ui(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Ai passes this manual type to zl, and dl ends the poll with content.
         return if_(sessionId, "downgrade-manual");
     }
@@ -486,36 +486,36 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method starts a Downgrade Progress poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Wi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Wi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "downgrade-progress");
     }
 
     /**
      * Method starts a Downgrade Result poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll initialization succeed or not
      * @throws ka
      */
-    public final boolean Xi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Xi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return if_(sessionId, "downgrade-result");
     }
 
     /**
      * Method ends a Download Manual poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll finished sucessfully or not
      * @throws ka
      */
-    public final boolean Yi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Yi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Ends the poll started by Ki. The suffix must match the one used there to rebuild the
         // same session id.
         return ef(sessionId, "update-manual-download");
@@ -524,25 +524,25 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method ends a Install Manual poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @return The poll finished sucessfully or not
      * @throws ka
      */
-    public final boolean Zi(String status) throws ka {
-        sessionId = "aua" + status;
+    public final boolean Zi(String sessionSuffix) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return ef(sessionId, "update-manual-install");
     }
 
     /**
      * Method ends a Upgrade Manual poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @param content The content of the poll
      * @return The poll finished sucessfully or not
      * @throws ka
      */
-    public final boolean pl(String status, String content) throws ka {
-        sessionId = "aua" + status;
+    public final boolean pl(String sessionSuffix, String content) throws ka {
+        sessionId = "aua" + sessionSuffix;
         // Ends the poll started by Qi and passes content through ff. The suffix must match the one
         // used there.
         return ff(sessionId, "upgrade-manual", content);
@@ -551,13 +551,13 @@ public class AutoUpdateService extends vv implements nv {
     /**
      * Method ends a Downgrade Manual poll
      * 
-     * @param status The session suffix of the poll
+     * @param sessionSuffix The session suffix of the poll
      * @param content The content of the poll
      * @return The poll finished sucessfully or not
      * @throws ka
      */
-    public final boolean dl(String status, String content) throws ka {
-        sessionId = "aua" + status;
+    public final boolean dl(String sessionSuffix, String content) throws ka {
+        sessionId = "aua" + sessionSuffix;
         return ff(sessionId, "downgrade-manual", content);
     }
 
